@@ -30,27 +30,27 @@ object DescribePortfolioShareType {
   }
 
   /** Unknown to SDK version */
-  case object unknownToSdkVersion extends DescribePortfolioShareType with Product with Serializable {
+  case object unknownToSdkVersion extends DescribePortfolioShareType {
     override def unwrap: software.amazon.awssdk.services.servicecatalog.model.DescribePortfolioShareType =
       software.amazon.awssdk.services.servicecatalog.model.DescribePortfolioShareType.UNKNOWN_TO_SDK_VERSION
   }
 
-  case object ACCOUNT extends DescribePortfolioShareType with Product with Serializable {
+  case object ACCOUNT extends DescribePortfolioShareType {
     override def unwrap: software.amazon.awssdk.services.servicecatalog.model.DescribePortfolioShareType =
       software.amazon.awssdk.services.servicecatalog.model.DescribePortfolioShareType.ACCOUNT
   }
 
-  case object ORGANIZATION extends DescribePortfolioShareType with Product with Serializable {
+  case object ORGANIZATION extends DescribePortfolioShareType {
     override def unwrap: software.amazon.awssdk.services.servicecatalog.model.DescribePortfolioShareType =
       software.amazon.awssdk.services.servicecatalog.model.DescribePortfolioShareType.ORGANIZATION
   }
 
-  case object ORGANIZATIONAL_UNIT extends DescribePortfolioShareType with Product with Serializable {
+  case object ORGANIZATIONAL_UNIT extends DescribePortfolioShareType {
     override def unwrap: software.amazon.awssdk.services.servicecatalog.model.DescribePortfolioShareType =
       software.amazon.awssdk.services.servicecatalog.model.DescribePortfolioShareType.ORGANIZATIONAL_UNIT
   }
 
-  case object ORGANIZATION_MEMBER_ACCOUNT extends DescribePortfolioShareType with Product with Serializable {
+  case object ORGANIZATION_MEMBER_ACCOUNT extends DescribePortfolioShareType {
     override def unwrap: software.amazon.awssdk.services.servicecatalog.model.DescribePortfolioShareType =
       software.amazon.awssdk.services.servicecatalog.model.DescribePortfolioShareType.ORGANIZATION_MEMBER_ACCOUNT
   }
